@@ -1,0 +1,8 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() { return new AdRequest(); }
+    }
+}
