@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mobAdView = (AdView) findViewById(R.id.adView);
+        mobAdView = findViewById(R.id.adView);
 
         AdRequest myAdRequest = new AdRequest.Builder().build();
 
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        final ImageView barn = (ImageView) findViewById(R.id.imageView);
+        final ImageView barn = findViewById(R.id.imageView);
         barn.setImageResource(R.raw.barn);
 
         final MediaPlayer crickSound;
@@ -64,8 +64,7 @@ public class MainActivity extends AppCompatActivity {
         // only ever calls start, so pressing it again while it plays changes nothing.
         crickSound.setLooping(true);
 
-        Button play = (Button) findViewById(R.id.playCricks);
-        final Button stop = (Button) findViewById(R.id.stopCricks);
+        Button play = findViewById(R.id.playCricks);
 
 
         play.setOnClickListener(new View.OnClickListener() {
