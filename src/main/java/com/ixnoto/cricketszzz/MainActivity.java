@@ -58,8 +58,7 @@ public class MainActivity extends AppCompatActivity {
         final ImageView barn = findViewById(R.id.imageView);
         barn.setImageResource(R.raw.barn);
 
-        final MediaPlayer crickSound;
-        crickSound = MediaPlayer.create(this, R.raw.cricketsthree);
+        final MediaPlayer crickSound = MediaPlayer.create(this, R.raw.cricketsthree);
         // With looping on, the sound repeats until the player is stopped or the process ends; play
         // only ever calls start, so pressing it again while it plays changes nothing.
         crickSound.setLooping(true);
